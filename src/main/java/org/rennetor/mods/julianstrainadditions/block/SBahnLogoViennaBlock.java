@@ -1,0 +1,95 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thin wall-plate logo whose side follows FACING. A new block starts facing NORTH.
+ */
+public class SBahnLogoViennaBlock extends Block
+{
+	public static final DirectionProperty FACING;
+	/**
+	 * This is evaluated right after the super call and before the default state is set. It depends
+	 * on FACING already being assigned in the static block.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
+
+	public SBahnLogoViennaBlock()
+	{
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, level, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes()
+	{
+		return this.m_152458_((state) -> {
+			// Each plate is 0.1 thick (16 - 15.9): NORTH at z = 16, EAST at x = 0, WEST at x = 16.
+			// The default branch, SOUTH included, is at z = 0.
+			return switch ((Direction)state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 15.9, 16, 16, 16);
+			case EAST -> m_49796_(0, 0, 0, 0.1, 16, 16);
+			case WEST -> m_49796_(15.9, 0, 0, 16, 16, 16);
+			default -> m_49796_(0, 0, 0, 16, 16, 0.1);
+			};
+		});
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
+	{
+		// This is a cached lookup with no per-call allocation. It yields null for a state missing
+		// from the map.
+		return (VoxelShape)this.shapes.get(state);
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
+	{
+		return Shapes.m_83040_();
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder)
+	{
+		super.m_7926_(pBuilder);
+		pBuilder.m_61104_(new Property[]{FACING});
+	}
+
+	public BlockState m_5573_(BlockPlaceContext pContext)
+	{
+		BlockState blockstate = super.m_5573_(pContext);
+		// A null from super stays null instead of being dereferenced.
+		return blockstate == null ? null : (BlockState)blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState pState, Rotation pRot)
+	{
+		// Rotation changes only FACING. The shape is looked up again from the full state.
+		return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
+	{
+		return pState.m_60717_(pMirrorIn.m_54846_((Direction)pState.m_61143_(FACING)));
+	}
+
+	static
+	{
+		FACING = HorizontalDirectionalBlock.f_54117_;
+	}
+}

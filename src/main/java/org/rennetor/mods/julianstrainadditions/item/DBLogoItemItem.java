@@ -1,0 +1,10 @@
+package org.rennetor.mods.julianstrainadditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class DBLogoItemItem extends Item {
+    public DBLogoItemItem() {
+        // Default properties only: stacks to 64, with no durability or special behaviour.
+        super(new Item.Properties());
+    }
+}
