@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors BackrestBlock: the same facing, outline and properties. */
+public class BackrestRedBlock extends BackrestBlock {
+}

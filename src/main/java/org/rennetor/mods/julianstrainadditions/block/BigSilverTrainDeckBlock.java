@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors TrainDeckBlock: the same facing, outline and properties. */
+public class BigSilverTrainDeckBlock extends TrainDeckBlock {
+}

@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors RRXLogoBigBlock: the same facing, outline and properties. */
+public class CityJetBigBlock extends RRXLogoBigBlock {
+}

@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors HalfSlopeSlabConcreteBlock: the same facing, outline and properties. */
+public class CyanConcreteSlabBlock extends HalfSlopeSlabConcreteBlock {
+}

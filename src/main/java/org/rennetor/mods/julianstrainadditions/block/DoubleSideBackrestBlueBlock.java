@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors DoubleSideBackrestGrayBlock: the same facing, outline and properties. */
+public class DoubleSideBackrestBlueBlock extends DoubleSideBackrestGrayBlock {
+}

@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors BlueConcreteStairsBlock: the same facing, outline and properties. */
+public class GreenConcreteStairsBlock extends BlueConcreteStairsBlock {
+}

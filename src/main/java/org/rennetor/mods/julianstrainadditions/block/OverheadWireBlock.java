@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors ExtendedOverheadWirePillarBlock: the same facing, outline and properties. */
+public class OverheadWireBlock extends ExtendedOverheadWirePillarBlock {
+}

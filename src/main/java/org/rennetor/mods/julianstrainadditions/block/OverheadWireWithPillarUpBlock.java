@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors ExtendedOverheadWireWithPillarUpBlock: the same facing, outline and properties. */
+public class OverheadWireWithPillarUpBlock extends ExtendedOverheadWireWithPillarUpBlock {
+}

@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors SBahnLogoBlock: the same facing, outline and properties. */
+public class PflatschBlock extends SBahnLogoBlock {
+}

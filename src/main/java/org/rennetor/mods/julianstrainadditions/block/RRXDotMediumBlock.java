@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors RRXDotSmallBlock: the same facing, outline and properties. */
+public class RRXDotMediumBlock extends RRXDotSmallBlock {
+}

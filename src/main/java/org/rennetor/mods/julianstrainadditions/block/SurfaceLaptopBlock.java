@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors ChromebookBlock: the same facing, outline and properties. */
+public class SurfaceLaptopBlock extends ChromebookBlock {
+}

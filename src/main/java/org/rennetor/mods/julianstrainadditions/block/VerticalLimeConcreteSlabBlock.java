@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors VerticalBlackConcreteSlabBlock: the same facing, outline and properties. */
+public class VerticalLimeConcreteSlabBlock extends VerticalBlackConcreteSlabBlock {
+}

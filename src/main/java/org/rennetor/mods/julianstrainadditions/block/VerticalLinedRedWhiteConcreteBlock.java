@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors SilverConcreteBlock: the same facing, outline and properties. */
+public class VerticalLinedRedWhiteConcreteBlock extends SilverConcreteBlock {
+}

@@ -1,0 +1,5 @@
+package org.rennetor.mods.julianstrainadditions.block;
+
+/** Mirrors LightBlockBlock: the same facing, outline and properties. */
+public class YellowLightPlateBlock extends LightBlockBlock {
+}

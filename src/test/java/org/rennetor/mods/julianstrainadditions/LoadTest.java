@@ -1,0 +1,28 @@
+package org.rennetor.mods.julianstrainadditions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.rennetor.mods.julianstrainadditions.LoadedMod.GAME;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+    @Test
+    void theModRegistersItsSoundsBlocksItemsAndTabsUnderItsId() {
+        assertEquals(5, GAME.sounds.entrySet().size());
+        assertEquals(170, GAME.blocks.entrySet().size());
+        assertEquals(173, GAME.items.entrySet().size());
+        assertEquals(4, GAME.tabs.entrySet().size());
+        for (Registry<?> registry : List.of(GAME.sounds, GAME.blocks, GAME.tabs)) {
+            Set<String> namespaces = registry.entrySet().stream().map(e -> e.getKey().namespace()).collect(Collectors.toSet());
+            assertEquals(Set.of("julians_tools"), namespaces, registry.key().toString());
+        }
+        assertEquals(new ResourceLocation("julians_tools", "db_gong"),
+                GAME.sounds.get(new ResourceLocation("julians_tools", "db_gong")).location());
+    }
+}
