@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.rennetor.mods.julianstrainadditions.item.DBLogoItemItem;
+import org.rennetor.mods.julianstrainadditions.item.LegacyPantographItem;
 import org.rennetor.mods.julianstrainadditions.item.ScaffholdingItemItem;
 import org.rennetor.mods.julianstrainadditions.item.TrainDeckItemItem;
 
@@ -21,11 +22,11 @@ public class JuliansToolsModItems {
 	/**
 	 * Must stay the first field, because static fields initialise in source order and every later
 	 * field calls block(), which registers through this. If it moved lower, those calls would see
-	 * null here and class loading would fail. The "rail_tools" string is the namespace every item
-	 * below is registered under. Nothing is actually created until this register is attached to
+	 * null here and class loading would fail. The "julians_tools" string is the namespace every
+	 * item below is registered under, the mod's own, as for its blocks. Nothing is actually created until this register is attached to
 	 * the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "rail_tools");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "julians_tools");
 	/**
 	 * Each block item here has the same name as its block, so renaming a block field's registry id
 	 * also renames the item.
@@ -227,6 +228,10 @@ public class JuliansToolsModItems {
 	public static final RegistryObject<Item> SCHARFENBERGKUPPLUNG_SHORT = block(JuliansToolsModBlocks.SCHARFENBERGKUPPLUNG_SHORT);
 	public static final RegistryObject<Item> HALF_SLOPE_SLAB_CONCRETE = block(JuliansToolsModBlocks.HALF_SLOPE_SLAB_CONCRETE);
 	public static final RegistryObject<Item> DB_LOGO_WHITE_SCALED = block(JuliansToolsModBlocks.DB_LOGO_WHITE_SCALED);
+	/**
+	 * Standalone item named by hand, like the three above. No creative tab lists it.
+	 */
+	public static final RegistryObject<Item> LEGACY_PANTOGRAPH = REGISTRY.register("legacy_pantograph", LegacyPantographItem::new);
 	/**
 	 * Shorthand used by almost every field: it creates a BlockItem for the given block under the
 	 * block's own name.
