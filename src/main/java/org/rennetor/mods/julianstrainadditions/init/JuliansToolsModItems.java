@@ -23,8 +23,8 @@ public class JuliansToolsModItems {
 	 * Must stay the first field, because static fields initialise in source order and every later
 	 * field calls block(), which registers through this. If it moved lower, those calls would see
 	 * null here and class loading would fail. The "julians_tools" string is the namespace every
-	 * item below is registered under, the mod's own, as for its blocks. Nothing is actually created until this register is attached to
-	 * the mod event bus.
+	 * item below is registered under, the mod's own, as for its blocks. Nothing is actually
+	 * created until this register is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "julians_tools");
 	/**
