@@ -29,6 +29,10 @@ public class BlockState {
         return owner;
     }
 
+    public boolean hasProperty(Property<?> property) {
+        return values.containsKey(property);
+    }
+
     /** The value of a property; the state must have it. */
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
