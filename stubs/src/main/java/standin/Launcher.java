@@ -75,7 +75,11 @@ public final class Launcher {
         try {
             modClass.getConstructor().newInstance();
         } catch (InvocationTargetException e) {
-            throw new IllegalStateException("constructing " + modClassName + " failed: " + e.getCause(), e.getCause());
+            Throwable cause = e.getCause();
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            throw new IllegalStateException("constructing " + modClassName + " failed: " + cause, e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(modClassName + " has no public constructor without arguments", e);
         }
