@@ -11,6 +11,8 @@ import java.util.stream.Collectors;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
+import org.rennetor.mods.julianstrainadditions.block.SBahnLogoViennaBlock;
+import org.rennetor.mods.julianstrainadditions.block.SBahnLogoViennaOldBlock;
 import org.rennetor.mods.julianstrainadditions.item.LegacyPantographItem;
 
 class LoadTest {
@@ -26,6 +28,8 @@ class LoadTest {
         }
         GAME.blocks.entrySet().forEach(e -> assertEquals(e.getKey(), GAME.items.getKey(e.getValue().m_5456_())));
         assertInstanceOf(LegacyPantographItem.class, GAME.items.get(new ResourceLocation("julians_tools", "legacy_pantograph")));
+        assertEquals(SBahnLogoViennaOldBlock.class, GAME.blocks.get(new ResourceLocation("julians_tools", "s_bahn_logo_vienna_old")).getClass());
+        assertEquals(SBahnLogoViennaBlock.class, GAME.blocks.get(new ResourceLocation("julians_tools", "s_bahn_logo_vienna")).getClass());
         assertEquals(new ResourceLocation("julians_tools", "db_gong"),
                 GAME.sounds.get(new ResourceLocation("julians_tools", "db_gong")).location());
     }

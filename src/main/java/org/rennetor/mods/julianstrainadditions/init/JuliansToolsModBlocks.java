@@ -386,8 +386,8 @@ public class JuliansToolsModBlocks {
 	public static final RegistryObject<Block> DB_LOGO = REGISTRY.register("db_logo", DBLogoScaledBlock::new);
 	public static final RegistryObject<Block> S_BAHN_LOGO = REGISTRY.register("s_bahn_logo", SBahnLogoBlock::new);
 	public static final RegistryObject<Block> S_BAHN_LOGO_RED = REGISTRY.register("s_bahn_logo_red", SBahnLogoRedBlock::new);
-	public static final RegistryObject<Block> S_BAHN_LOGO_VIENNA_OLD = REGISTRY.register("s_bahn_logo_vienna_old", SBahnLogoViennaBlock::new);
-	public static final RegistryObject<Block> S_BAHN_LOGO_VIENNA = REGISTRY.register("s_bahn_logo_vienna", SBahnLogoViennaOldBlock::new);
+	public static final RegistryObject<Block> S_BAHN_LOGO_VIENNA_OLD = REGISTRY.register("s_bahn_logo_vienna_old", SBahnLogoViennaOldBlock::new);
+	public static final RegistryObject<Block> S_BAHN_LOGO_VIENNA = REGISTRY.register("s_bahn_logo_vienna", SBahnLogoViennaBlock::new);
 	public static final RegistryObject<Block> U_BAHN_VIENNA = REGISTRY.register("u_bahn_vienna", UBahnViennaBlock::new);
 	public static final RegistryObject<Block> WIENER_LINIEN = REGISTRY.register("wiener_linien", WienerLinienBlock::new);
 	public static final RegistryObject<Block> NEDERLANDSE_SPOORWEGEN = REGISTRY.register("nederlandse_spoorwegen", NederlandseSpoorwegenBlock::new);
