@@ -22,7 +22,7 @@ public class BackrestBlock extends DoubleSideBackrestGrayBlock {
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // The panel covers the full width and reaches y 24. SOUTH and any facing other than NORTH,
         // EAST or WEST take the default branch, at z 0–3.
-        return this.m_152458_(state -> switch ((Direction)state.m_61143_(FACING)) {
+        return this.m_152458_(state -> switch (state.m_61143_(FACING)) {
             default -> this.m_49796_(0.0, 0.0, 0.0, 16.0, 24.0, 3.0);
             case NORTH -> this.m_49796_(0.0, 0.0, 13.0, 16.0, 24.0, 16.0);
             case EAST -> this.m_49796_(0.0, 0.0, 0.0, 3.0, 24.0, 16.0);

@@ -39,14 +39,14 @@ public class BackrestWithArmrestBlock extends Block {
 		// over those states.
 		shapes = makeShapes();
 		// New placements start from a state facing NORTH.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		// Every case is the same set of boxes turned to its facing. Coordinates run below 0 and
 		// past 16 (for NORTH, y up to 27 and z up to 25.25), so the shape overhangs its cell.
 		return m_152458_(bs -> {
-			switch ((Direction) bs.m_61143_(FACING)) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH:
 					return Shapes.m_83124_(m_49796_(0, 0, 13, 16, 20, 14), m_49796_(0, 0, 14, 2, 20, 16),
 							m_49796_(13.75, 0, 14, 16, 20, 16), m_49796_(0, 20, 13, 16, 27, 14),
@@ -151,17 +151,17 @@ public class BackrestWithArmrestBlock extends Block {
 		if (state == null) {
 			return null;
 		}
-		return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@SuppressWarnings("deprecation")
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, and the matching shape comes from the precomputed map.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -34,7 +34,7 @@ public class DBLogoWhiteScaledBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, world, pos) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 		shapes = makeShapes();
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -42,7 +42,7 @@ public class DBLogoWhiteScaledBlock extends Block {
 		// and the default case (SOUTH and anything else) at z 0–0.1. EAST sits at x 0–0.1 and WEST
 		// at x 15.9–16.
 		return m_152458_(bs -> {
-			switch ((Direction) bs.m_61143_(FACING)) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH:
 					return m_49796_(0, 0, 15.9, 16, 16, 16);
 				case EAST:
@@ -81,16 +81,16 @@ public class DBLogoWhiteScaledBlock extends Block {
 		if (state == null) {
 			return null;
 		}
-		return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@SuppressWarnings("deprecation")
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

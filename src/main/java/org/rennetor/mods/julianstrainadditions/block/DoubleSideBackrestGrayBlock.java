@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class DoubleSideBackrestGrayBlock extends Block {
     public DoubleSideBackrestGrayBlock() {
         super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((state, getter, pos) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -38,14 +38,14 @@ public class DoubleSideBackrestGrayBlock extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // NORTH, SOUTH and any facing other than EAST or WEST take the default branch.
-        return this.m_152458_(state -> switch ((Direction)state.m_61143_(FACING)) {
+        return this.m_152458_(state -> switch (state.m_61143_(FACING)) {
             // Panels at z 0–3 and z 13–16 cover the full x width; y reaches 24, which is 8 above
             // the 16 that x and z span.
-            default -> Shapes.m_83110_((VoxelShape)this.m_49796_(0.0, 0.0, 13.0, 16.0, 24.0, 16.0), (VoxelShape)this.m_49796_(0.0, 0.0, 0.0, 16.0, 24.0, 3.0));
-            case EAST -> Shapes.m_83110_((VoxelShape)this.m_49796_(0.0, 0.0, 0.0, 3.0, 24.0, 16.0), (VoxelShape)this.m_49796_(13.0, 0.0, 0.0, 16.0, 24.0, 16.0));
+            default -> Shapes.m_83110_(this.m_49796_(0.0, 0.0, 13.0, 16.0, 24.0, 16.0), this.m_49796_(0.0, 0.0, 0.0, 16.0, 24.0, 3.0));
+            case EAST -> Shapes.m_83110_(this.m_49796_(0.0, 0.0, 0.0, 3.0, 24.0, 16.0), this.m_49796_(13.0, 0.0, 0.0, 16.0, 24.0, 16.0));
             // These are the same two panels as EAST in reverse order, so EAST and WEST share one
             // outline.
-            case WEST -> Shapes.m_83110_((VoxelShape)this.m_49796_(13.0, 0.0, 0.0, 16.0, 24.0, 16.0), (VoxelShape)this.m_49796_(0.0, 0.0, 0.0, 3.0, 24.0, 16.0));
+            case WEST -> Shapes.m_83110_(this.m_49796_(13.0, 0.0, 0.0, 16.0, 24.0, 16.0), this.m_49796_(0.0, 0.0, 0.0, 3.0, 24.0, 16.0));
         });
     }
 
@@ -62,15 +62,15 @@ public class DoubleSideBackrestGrayBlock extends Block {
         if (state == null) {
             return null;
         }
-        return (BlockState)state.m_61124_(FACING, context.m_8125_().m_122424_());
+        return state.m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

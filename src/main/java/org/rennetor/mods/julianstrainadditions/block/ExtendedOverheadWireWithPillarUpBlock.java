@@ -25,7 +25,7 @@ public class ExtendedOverheadWireWithPillarUpBlock extends Block {
     public ExtendedOverheadWireWithPillarUpBlock() {
         // The predicate answers false for every state and position.
         super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((state, getter, pos) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -39,7 +39,7 @@ public class ExtendedOverheadWireWithPillarUpBlock extends Block {
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // The branches are identical, so changing one alone would make the outline depend on
         // facing.
-        return this.m_152458_(state -> switch ((Direction)state.m_61143_(FACING)) {
+        return this.m_152458_(state -> switch (state.m_61143_(FACING)) {
             default -> this.m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
             case EAST -> this.m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
             case WEST -> this.m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
@@ -61,15 +61,15 @@ public class ExtendedOverheadWireWithPillarUpBlock extends Block {
         }
         // FACING is still stored, so rotation and mirroring change the state even though the
         // outline stays the same.
-        return (BlockState)state.m_61124_(FACING, context.m_8125_().m_122424_());
+        return state.m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

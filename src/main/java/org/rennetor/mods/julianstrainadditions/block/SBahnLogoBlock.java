@@ -36,7 +36,7 @@ public class SBahnLogoBlock extends Block
 	public SBahnLogoBlock()
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, level, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes()
@@ -44,7 +44,7 @@ public class SBahnLogoBlock extends Block
 		// Each plate is 0.1 thick (16 - 15.9). NORTH sits at z = 16, EAST at x = 0 and WEST at x =
 		// 16. Every other facing, including SOUTH, sits at z = 0.
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 15.9, 16, 16, 16);
 			case EAST -> m_49796_(0, 0, 0, 0.1, 16, 16);
 			case WEST -> m_49796_(15.9, 0, 0, 16, 16, 16);
@@ -57,7 +57,7 @@ public class SBahnLogoBlock extends Block
 	{
 		// Shapes are built once per state, so this is only a lookup. A state with no entry in the
 		// map yields null.
-		return (VoxelShape)this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
@@ -75,19 +75,19 @@ public class SBahnLogoBlock extends Block
 	{
 		BlockState blockstate = super.m_5573_(pContext);
 		// A null from super is returned as is rather than dereferenced.
-		return blockstate == null ? null : (BlockState)blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
+		return blockstate == null ? null : blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState pState, Rotation pRot)
 	{
 		// Only FACING changes here. The shape follows it because the map is keyed by the whole
 		// state.
-		return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+		return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
-		return pState.m_60717_(pMirrorIn.m_54846_((Direction)pState.m_61143_(FACING)));
+		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
 	}
 
 	static

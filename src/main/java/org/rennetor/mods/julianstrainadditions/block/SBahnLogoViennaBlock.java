@@ -35,7 +35,7 @@ public class SBahnLogoViennaBlock extends Block
 	public SBahnLogoViennaBlock()
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, level, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes()
@@ -43,7 +43,7 @@ public class SBahnLogoViennaBlock extends Block
 		return this.m_152458_((state) -> {
 			// Each plate is 0.1 thick (16 - 15.9): NORTH at z = 16, EAST at x = 0, WEST at x = 16.
 			// The default branch, SOUTH included, is at z = 0.
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 15.9, 16, 16, 16);
 			case EAST -> m_49796_(0, 0, 0, 0.1, 16, 16);
 			case WEST -> m_49796_(15.9, 0, 0, 16, 16, 16);
@@ -56,7 +56,7 @@ public class SBahnLogoViennaBlock extends Block
 	{
 		// This is a cached lookup with no per-call allocation. It yields null for a state missing
 		// from the map.
-		return (VoxelShape)this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
@@ -74,18 +74,18 @@ public class SBahnLogoViennaBlock extends Block
 	{
 		BlockState blockstate = super.m_5573_(pContext);
 		// A null from super stays null instead of being dereferenced.
-		return blockstate == null ? null : (BlockState)blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
+		return blockstate == null ? null : blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState pState, Rotation pRot)
 	{
 		// Rotation changes only FACING. The shape is looked up again from the full state.
-		return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+		return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
-		return pState.m_60717_(pMirrorIn.m_54846_((Direction)pState.m_61143_(FACING)));
+		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
 	}
 
 	static

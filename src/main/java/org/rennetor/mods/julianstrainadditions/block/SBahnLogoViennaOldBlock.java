@@ -31,7 +31,7 @@ public class SBahnLogoViennaOldBlock extends Block
 	public SBahnLogoViennaOldBlock()
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, level, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes()
@@ -39,7 +39,7 @@ public class SBahnLogoViennaOldBlock extends Block
 		return this.m_152458_((state) -> {
 			// Each plate is 0.1 thick (16 - 15.9). NORTH uses z = 16, EAST x = 0, WEST x = 16, and
 			// every other facing, including SOUTH, uses z = 0.
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 15.9, 16, 16, 16);
 			case EAST -> m_49796_(0, 0, 0, 0.1, 16, 16);
 			case WEST -> m_49796_(15.9, 0, 0, 16, 16, 16);
@@ -51,7 +51,7 @@ public class SBahnLogoViennaOldBlock extends Block
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
 	{
 		// Shapes are precomputed per state. A state with no entry in the map gives null.
-		return (VoxelShape)this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
@@ -69,18 +69,18 @@ public class SBahnLogoViennaOldBlock extends Block
 	{
 		BlockState blockstate = super.m_5573_(pContext);
 		// A null from super is returned unchanged.
-		return blockstate == null ? null : (BlockState)blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
+		return blockstate == null ? null : blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState pState, Rotation pRot)
 	{
 		// Rotation changes only FACING. The shape follows through the per-state map.
-		return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+		return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
-		return pState.m_60717_(pMirrorIn.m_54846_((Direction)pState.m_61143_(FACING)));
+		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
 	}
 
 	static

@@ -32,7 +32,7 @@ public class SbbLogoBlock extends Block
 	public SbbLogoBlock()
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, level, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes()
@@ -62,7 +62,7 @@ public class SbbLogoBlock extends Block
 		// The plate is 0.03232 thick. NORTH spans z 15.96768 to 16, SOUTH (default) z 0 to
 		// 0.03232, WEST x 15.96768 to 16, and EAST x 0 to 0.03232.
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(minX, minY, 16-zNorth, maxX, maxY, 16);
 				case EAST -> m_49796_(0, minY, minZ, xEast, maxY, maxZ);
 				case WEST -> m_49796_(16-xEast, minY, minZ, 16, maxY, maxZ);
@@ -74,7 +74,7 @@ public class SbbLogoBlock extends Block
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
 	{
 		// This is a cached per-state lookup. It returns null for a state missing from the map.
-		return (VoxelShape)this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
@@ -92,17 +92,17 @@ public class SbbLogoBlock extends Block
 	{
 		BlockState blockstate = super.m_5573_(pContext);
 		// A null from super is passed through as null.
-		return blockstate == null ? null : (BlockState)blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
+		return blockstate == null ? null : blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState pState, Rotation pRot)
 	{
-		return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+		return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
-		return pState.m_60717_(pMirrorIn.m_54846_((Direction)pState.m_61143_(FACING)));
+		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
 	}
 
 	static

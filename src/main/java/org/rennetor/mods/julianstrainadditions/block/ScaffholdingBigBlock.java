@@ -36,7 +36,7 @@ public class ScaffholdingBigBlock extends Block
 	public ScaffholdingBigBlock()
 	{
 	      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, level, pos) -> false));
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes()
@@ -63,7 +63,7 @@ public class ScaffholdingBigBlock extends Block
 		// a 12-wide column centered in the block. Changing zNorth affects only NORTH, and xEast
 		// only EAST.
 		return this.m_152458_((state) -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(minX, minY, zNorth, maxX, maxY, 14);
 				case EAST -> m_49796_(xEast, minY, minZ, 14, maxY, maxZ);
 				// WEST and the default branch read minX and minZ, never zNorth or xEast.
@@ -77,7 +77,7 @@ public class ScaffholdingBigBlock extends Block
 	{
 		// The shape is looked up from the per-state cache. A state the map does not hold returns
 		// null.
-		return (VoxelShape)this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 	
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
@@ -95,17 +95,17 @@ public class ScaffholdingBigBlock extends Block
 	{
 		BlockState blockstate = super.m_5573_(pContext);
 		// A null from super is returned as null rather than dereferenced.
-		return blockstate == null ? null : (BlockState)blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
+		return blockstate == null ? null : blockstate.m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState pState, Rotation pRot)
 	{
-		return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction)pState.m_61143_(FACING)));
+		return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
-		return pState.m_60717_(pMirrorIn.m_54846_((Direction)pState.m_61143_(FACING)));
+		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
 	}
 
 	static

@@ -43,7 +43,7 @@ public class VerticalBrownConcreteSlabBlock extends Block {
         // m_7926_ below.
         shapes = makeShapes();
 
-        m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)); // setDefaultState
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)); // setDefaultState
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
