@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,10 +25,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class SBahnLogoBlock extends Block
 {
-	public static final DirectionProperty FACING;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
 	 * This initializer runs after the super call returns and before the default state is set
-	 * below. FACING must already be assigned by then, which the static block guarantees.
+	 * below. FACING must already be assigned by then, which its declaration above guarantees.
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 
@@ -68,7 +67,7 @@ public class SBahnLogoBlock extends Block
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder)
 	{
 		super.m_7926_(pBuilder);
-		pBuilder.m_61104_(new Property[]{FACING});
+		pBuilder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext pContext)
@@ -88,10 +87,5 @@ public class SBahnLogoBlock extends Block
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
 		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
-	}
-
-	static
-	{
-		FACING = HorizontalDirectionalBlock.f_54117_;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,10 +25,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class SBahnLogoRedBlock extends Block
 {
-	public static final DirectionProperty FACING;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
 	 * This runs between the super call and the default-state line, so FACING has to be set first.
-	 * The static block below does that when the class is initialized.
+	 * Its declaration above does that when the class is initialized.
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 
@@ -75,7 +74,7 @@ public class SBahnLogoRedBlock extends Block
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder)
 	{
 		super.m_7926_(pBuilder);
-		pBuilder.m_61104_(new Property[]{FACING});
+		pBuilder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext pContext)
@@ -94,10 +93,5 @@ public class SBahnLogoRedBlock extends Block
 	{
 		// Mirroring changes only FACING. The matching shape comes from the per-state map.
 		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
-	}
-
-	static
-	{
-		FACING = HorizontalDirectionalBlock.f_54117_;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,7 +25,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class SbbLogoBlock extends Block
 {
-	public static final DirectionProperty FACING;
+	// This runs at class initialization, before any instance's shape map is built, so the
+	// lambdas in makeShapes can read FACING.
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 
 	public SbbLogoBlock()
@@ -85,7 +86,7 @@ public class SbbLogoBlock extends Block
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder)
 	{
 		super.m_7926_(pBuilder);
-		pBuilder.m_61104_(new Property[]{FACING});
+		pBuilder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext pContext)
@@ -103,12 +104,5 @@ public class SbbLogoBlock extends Block
 	public BlockState m_6943_(BlockState pState, Mirror pMirrorIn)
 	{
 		return pState.m_60717_(pMirrorIn.m_54846_(pState.m_61143_(FACING)));
-	}
-
-	static
-	{
-		// This runs at class initialization, before any instance's shape map is built, so the
-		// lambdas in makeShapes can read FACING.
-		FACING = HorizontalDirectionalBlock.f_54117_;
 	}
 }
