@@ -27,7 +27,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.Test;
 import org.rennetor.mods.julianstrainadditions.block.SBahnLogoBlock;
 
-/** Jobs 3 to 6, through the blocks as the loaded mod registered them. */
+/**
+ * Placing, turning and mirroring the blocks, the glass pane, light and the game's block kinds,
+ * through the blocks as the loaded mod registered them.
+ */
 class BlocksTest {
     private static final DirectionProperty FACING = SBahnLogoBlock.FACING;
     private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
